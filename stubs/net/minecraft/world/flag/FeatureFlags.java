@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.flag;
+
+public enum FeatureFlags {
+	DEFAULT_FLAGS
+}
